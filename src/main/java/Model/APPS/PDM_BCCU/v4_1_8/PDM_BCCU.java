@@ -98,7 +98,7 @@ public class PDM_BCCU
                 "XMC1.4.02.*.*", "1.0.0", "XMC1.4.04.*.*", "1.0.0"});
     }
 
-    public PDM_BCCU(DaveEnv daveEnv) {
+    public PDM_BCCU(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         CallSite[] callSites = getCallSiteArray();
 
@@ -243,7 +243,7 @@ public class PDM_BCCU
      * Copies pdm_bccu.h and pdm_bccu.c under their own names and expands three templates into the
      * conf header, conf source and extern header. The result of the last expansion is returned.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
 
         callSites[96].callStatic(PDM_BCCU.class, "pdm_bccu.h", "pdm_bccu.h");
@@ -261,7 +261,7 @@ public class PDM_BCCU
      * empty text on both sides, so it passes through unchanged, and args is spread into the
      * argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_BCCU.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -270,7 +270,7 @@ public class PDM_BCCU
      * Sets a property chosen by name at run time, wrapping the name the same way as the invoke
      * bridge above.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_BCCU.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -278,7 +278,7 @@ public class PDM_BCCU
     /**
      * Reads a property chosen by name at run time.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_BCCU.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -605,7 +605,7 @@ public class PDM_BCCU
         return super.MVirtualSignal(group, name, signal, required, exposed, extra);
     }
 
-    public void super$4$this$dist$set$3(String name, Object value) {
+    public void super$4$this$dist$set$3(String name, Object value) throws Throwable {
         super.this$dist$set$3(name, value);
     }
 
@@ -699,7 +699,7 @@ public class PDM_BCCU
         return super.this$dist$get$2(name);
     }
 
-    public Object super$4$this$dist$invoke$3(String name, Object args) {
+    public Object super$4$this$dist$invoke$3(String name, Object args) throws Throwable {
         return super.this$dist$invoke$3(name, args);
     }
 
@@ -717,7 +717,7 @@ public class PDM_BCCU
         return super.$getStaticMetaClass();
     }
 
-    public Object super$4$this$dist$get$3(String name) {
+    public Object super$4$this$dist$get$3(String name) throws Throwable {
         return super.this$dist$get$3(name);
     }
 
@@ -900,7 +900,7 @@ public class PDM_BCCU
          * it is ignored. The result is whatever the checkbox holds, with no conversion to Boolean
          * here.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
@@ -908,7 +908,7 @@ public class PDM_BCCU
         /**
          * A call with no argument behaves the same as a call with null.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -985,12 +985,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1066,12 +1066,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1147,12 +1147,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1306,12 +1306,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual((callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))), Boolean.FALSE);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1387,12 +1387,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual((callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))), Boolean.TRUE);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1468,7 +1468,7 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             // Reads the fast clock frequency from the required GLOBAL_BCCU app's
             // gfloat_actual_fast_clock_freq widget, so this app never computes its own clock
@@ -1476,7 +1476,7 @@ public class PDM_BCCU
             return callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_actual_fast_clock_freq", "value"}));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1552,7 +1552,7 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             // The first branch runs only when integer arithmetic still has its standard meta
             // class. The second branch does the same arithmetic through dynamic calls. Both return
@@ -1571,7 +1571,7 @@ public class PDM_BCCU
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1654,7 +1654,7 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             // Converts the desired walk time into a whole linpres count: round(desired * fast
             // clock * 1000 / 8192). With a desired value of 10 and a fast clock value of 8: 10 * 8
@@ -1663,7 +1663,7 @@ public class PDM_BCCU
             return callSites[0].call(Math.class, callSites[1].call(callSites[2].call(callSites[3].call((callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this))), (callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)))), 1000), 8192));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1745,7 +1745,7 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             // Inverse of WalkTimeRounding: linpres * 8192 / (fast clock * 1000). Rounding loss
             // shows up here. A desired value of 10 at a fast clock value of 8 gives linpres 10,
@@ -1754,7 +1754,7 @@ public class PDM_BCCU
             return callSites[0].call((callSites[1].call((callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this))), 8192)), (callSites[4].call((callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this))), 1000)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1836,7 +1836,7 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             // Both branches compute the same quotient; only the dispatch path differs. Keep them
             // identical, and keep this formula equal to DesiredWalkTimeMax so the desired and
@@ -1853,7 +1853,7 @@ public class PDM_BCCU
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -1936,12 +1936,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2017,12 +2017,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2098,12 +2098,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2179,12 +2179,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2261,12 +2261,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual((callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))), Boolean.FALSE);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2342,12 +2342,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2424,12 +2424,12 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             return (callSites[0].callGetProperty(callSites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(HwresIoDisplayName.class, (GroovyObject) (callSites[2].callGroovyObjectGetProperty(this)), "displayName"))));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -2503,14 +2503,14 @@ public class PDM_BCCU
             getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
             // Appends "_signal" to hwres_io's display name. If that name reads "PDM Output pin",
             // the clone signal is named "PDM Output pin_signal".
             return callSites[0].call((callSites[1].callGetProperty(callSites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PadSignalName.class, (GroovyObject) (callSites[3].callGroovyObjectGetProperty(this)), "displayName")))), "_signal");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }

@@ -143,27 +143,27 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
      * Invokes a method by its runtime name on this object. The GString "" + methodName + "" yields
      * the name unchanged, and despreadList spreads args into the argument list at position 0.
      */
-    public Object this$dist$invoke$3(final String methodName, final Object args) {
+    public Object this$dist$invoke$3(final String methodName, final Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)PDM_BCCU_GUI.class, (Object)this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
      * Sets a property by its runtime name. newValue comes first in setGroovyObjectProperty's
      * argument order.
      */
-    public void this$dist$set$3(final String property, final Object newValue) {
+    public void this$dist$set$3(final String property, final Object newValue) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, (Class)PDM_BCCU_GUI.class, (Object)this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { property }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, (Class)PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { property }, new String[] { "", "" })));
     }
     
     /**
      * Reads a property by its runtime name, using the same name-to-string conversion as the invoke
      * path.
      */
-    public Object this$dist$get$3(final String property) {
+    public Object this$dist$get$3(final String property) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty((Class)PDM_BCCU_GUI.class, (Object)this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { property }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty((Class)PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { property }, new String[] { "", "" })));
     }
     @Override
     protected MetaClass $getStaticMetaClass() {
