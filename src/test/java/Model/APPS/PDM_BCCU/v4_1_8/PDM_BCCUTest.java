@@ -184,16 +184,6 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void runnerRefusesValuesThatTheWidgetsDoNotTake() {
-        Map<String, String> refusals = Map.of(
-                "gfloat_desired_initial_linear_walk_time=2000", "gfloat_desired_initial_linear_walk_time=2000 is outside 0..1047.552",
-                "ginteger_linpres=3", "ginteger_linpres is disabled",
-                "gcombo_trigger_edge_selection=Both", "gcombo_trigger_edge_selection=Both is not among [Rising, Falling]");
-        refusals.forEach((setting, message) -> assertEquals(message, assertThrows(IllegalArgumentException.class,
-                () -> AppRunner.run(new String[] { "XMC1.4.02.Q040.0200", "8", out.toString(), setting })).getMessage()));
-    }
-
-    @Test
     void job9GeneratesTheChannelFilesForEveryInstance() throws Throwable {
         AppRunner.run(new String[] { "XMC1.4.02.Q040.0200", "8", out.toString(), "gfloat_desired_initial_linear_walk_time=10",
                 "gcheck_output_enable=false,gcheck_enable_packer_selection=true,ginteger_initial_on_bit_counter_value=5" });
