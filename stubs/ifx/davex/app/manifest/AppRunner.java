@@ -67,13 +67,14 @@ public final class AppRunner {
             if (Boolean.FALSE.equals(widget.getProperty("enabled"))) {
                 throw new IllegalArgumentException(pair[0] + " is disabled");
             }
-            Object value = pair.length > 1 ? pair[1] : "";
+            String text = pair.length > 1 ? pair[1] : "";
+            Object value = text;
             if (widget instanceof GCheck) {
-                value = Boolean.valueOf(pair[1]);
+                value = Boolean.valueOf(text);
             } else if (widget instanceof GCombo && !((List<?>) widget.getProperty("options")).contains(value)) {
                 throw new IllegalArgumentException(setting + " is not among " + widget.getProperty("options"));
             } else if (widget instanceof GInteger || widget instanceof GFloat) {
-                BigDecimal number = new BigDecimal(pair[1]);
+                BigDecimal number = new BigDecimal(text);
                 Object min = widget.getProperty("minValue");
                 Object max = widget.getProperty("maxValue");
                 if (number.compareTo(new BigDecimal(min.toString())) < 0 || number.compareTo(new BigDecimal(max.toString())) > 0) {
