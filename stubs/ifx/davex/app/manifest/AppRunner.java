@@ -80,6 +80,9 @@ public final class AppRunner {
                 if (number.compareTo(new BigDecimal(min.toString())) < 0 || number.compareTo(new BigDecimal(max.toString())) > 0) {
                     throw new IllegalArgumentException(setting + " is outside " + min + ".." + max);
                 }
+                if (widget instanceof GInteger && number.stripTrailingZeros().scale() > 0) {
+                    throw new IllegalArgumentException(setting + " is not a whole number");
+                }
                 value = widget instanceof GInteger ? (Object) number.intValueExact() : number;
             }
             widget.setProperty("value", value);

@@ -185,6 +185,8 @@ class PDM_BCCUTest {
 
     @Test
     void job9GeneratesTheChannelFilesForEveryInstance() throws Throwable {
+        assertThrows(IllegalArgumentException.class,
+                () -> AppRunner.run(new String[] { "XMC1.4.02.Q040.0200", "8", out.toString(), "ginteger_channel_initial_intensity=5.5" }));
         AppRunner.run(new String[] { "XMC1.4.02.Q040.0200", "8", out.toString(), "gfloat_desired_initial_linear_walk_time=10",
                 "gcheck_output_enable=false,gcheck_enable_packer_selection=true,ginteger_initial_on_bit_counter_value=5" });
         List<String> files = List.of("pdm_bccu.h", "pdm_bccu.c", "pdm_bccu_conf.h", "pdm_bccu_conf.c", "pdm_bccu_extern.h");
