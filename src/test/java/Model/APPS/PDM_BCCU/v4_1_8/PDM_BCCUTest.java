@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Each job of the app, through new PDM_BCCU(env) or the runner, as the IDE's stand-in joins them. */
+/** What the app does, through new PDM_BCCU(env) or the runner, as the IDE's stand-in joins them. */
 class PDM_BCCUTest {
 
     @TempDir
@@ -54,7 +54,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job1OffersTheAppOnlyForAMatchingDevice() throws Throwable {
+    void offersTheAppOnlyForAMatchingDevice() throws Throwable {
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
                 () -> AppRunner.run(new String[] { "XMC1.1.00.T016.0064", "8", out.toString() }));
         assertEquals("PDM_BCCU is not offered for device XMC1.1.00.T016.0064", refused.getMessage());
@@ -71,7 +71,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job2AddsLabelledInstancesWithDefaultWidgets() throws Throwable {
+    void addsLabelledInstancesWithDefaultWidgets() throws Throwable {
         DaveEnv env = env("XMC1.4.02.Q040.0200", 8);
         PDM_BCCU first = new PDM_BCCU(env);
         PDM_BCCU second = new PDM_BCCU(env);
@@ -87,7 +87,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job3PresetsTheGroupedBitsOnXmc14Only() throws Throwable {
+    void presetsTheGroupedBitsOnXmc14Only() throws Throwable {
         PDM_BCCU xmc14 = new PDM_BCCU(env("XMC1.4.04.Q048.0128", 8));
         assertEquals(4, get(xmc14.ginteger_number_of_on_bits_grouped_together, "value"));
         assertEquals(96, get(xmc14.ginteger_number_of_off_bits_grouped_together, "value"));
@@ -98,7 +98,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job4ClaimsThePinsWhileOutputIsEnabled() throws Throwable {
+    void claimsThePinsWhileOutputIsEnabled() throws Throwable {
         DaveEnv env = env("XMC1.4.02.Q040.0200", 8);
         new PDM_BCCU(env);
         PDM_BCCU app = new PDM_BCCU(env);
@@ -119,7 +119,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job5RequiresExposesAndConnectsThePadWithOutputEnable() throws Throwable {
+    void requiresExposesAndConnectsThePadWithOutputEnable() throws Throwable {
         PDM_BCCU app = new PDM_BCCU(env("XMC1.4.02.Q040.0200", 8));
         List<String> signals = new ArrayList<>();
         for (MVirtualSignal signal : app.signals) {
@@ -137,7 +137,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job6WalkTimeFollowsTheFastClockAndTheDesiredTime() throws Throwable {
+    void walkTimeFollowsTheFastClockAndTheDesiredTime() throws Throwable {
         DaveEnv env = env("XMC1.4.02.Q040.0200", 8);
         PDM_BCCU app = new PDM_BCCU(env);
         app.gfloat_desired_initial_linear_walk_time.setProperty("value", new BigDecimal("10"));
@@ -157,7 +157,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job7ShowsTheDiagramOfTheBypassSetting() throws Throwable {
+    void showsTheDiagramOfTheBypassSetting() throws Throwable {
         PDM_BCCU app = new PDM_BCCU(env("XMC1.4.02.Q040.0200", 8));
         assertEquals(List.of(true, false), List.of(get(app.gimage_channelconfig_bypass, "visible"), get(app.gimage_channelconfig, "visible")));
         app.gcheck_dimming_input_bypass.setProperty("value", false);
@@ -167,7 +167,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job8PackerSelectionEnablesItsIntegersAndDisablesForcedTrigger() throws Throwable {
+    void packerSelectionEnablesItsIntegersAndDisablesForcedTrigger() throws Throwable {
         PDM_BCCU app = new PDM_BCCU(env("XMC1.4.02.Q040.0200", 8));
         List<GWidget> packer = List.of(app.ginteger_initial_on_bit_counter_value, app.ginteger_initial_off_bit_counter_value,
                 app.ginteger_number_of_on_bits_grouped_together, app.ginteger_number_of_off_bits_grouped_together);
@@ -184,7 +184,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void job9GeneratesTheChannelFilesForEveryInstance() throws Throwable {
+    void generatesTheChannelFilesForEveryInstance() throws Throwable {
         assertThrows(IllegalArgumentException.class,
                 () -> AppRunner.run(new String[] { "XMC1.4.02.Q040.0200", "8", out.toString(), "ginteger_channel_initial_intensity=5.5" }));
         AppRunner.run(new String[] { "XMC1.4.02.Q040.0200", "8", out.toString(), "gfloat_desired_initial_linear_walk_time=10",
