@@ -108,7 +108,7 @@ public class PDM_BCCU
         Actualfastclockfrequency = (GFloat) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "Actualfastclockfrequency"})), GFloat.class);
         /*Device family varabiles*/
 
-        String dev_series = (String) ShortTypeHandling.castToString((callSites[1].call((callSites[2].callGetProperty(callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(daveEnv))))), (callSites[6].callGetProperty(callSites[7].callGetProperty(callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(daveEnv))))))));
+        String dev_series = ShortTypeHandling.castToString((callSites[1].call((callSites[2].callGetProperty(callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(daveEnv))))), (callSites[6].callGetProperty(callSites[7].callGetProperty(callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(daveEnv))))))));
 
         // Requires the GLOBAL_BCCU app with label "GLOBAL_BCCU APP", the RSHARABLE mode and app
         // version "4.0.2". It must be assigned before ActualFastClockFromGlobal, which reads
@@ -263,7 +263,7 @@ public class PDM_BCCU
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_BCCU.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_BCCU.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -272,7 +272,7 @@ public class PDM_BCCU
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_BCCU.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_BCCU.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -280,7 +280,7 @@ public class PDM_BCCU
      */
     public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_BCCU.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_BCCU.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**

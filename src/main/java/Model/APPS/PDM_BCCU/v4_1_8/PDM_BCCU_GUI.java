@@ -96,47 +96,47 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
      */
     public PDM_BCCU_GUI(DaveEnv env) {
         super(env);
-        this.gtab_chanconfig = (GTab)this.GTab((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_chanconfig", "text", "Channel Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gtab_dummy = (GTab)this.GTab((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_dummy", "text", "dummy", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gimage_channelconfig_bypass = (GImage)this.GImage((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_channelconfig_bypass", "path", "doc/UI-Channel_Configuration_bypass.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gimage_channelconfig = (GImage)this.GImage((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_channelconfig", "path", "doc/UI-Channel_Configuration.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gimage_flickerwd = (GImage)this.GImage((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_flickerwd", "path", "doc/UI-Flicker_Watchdog_image.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gimage_packer = (GImage)this.GImage((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_packer", "path", "doc/UI-Packer_image.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gtab_chanconfig = this.GTab(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_chanconfig", "text", "Channel Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gtab_dummy = this.GTab(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_dummy", "text", "dummy", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gimage_channelconfig_bypass = this.GImage(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_channelconfig_bypass", "path", "doc/UI-Channel_Configuration_bypass.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gimage_channelconfig = this.GImage(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_channelconfig", "path", "doc/UI-Channel_Configuration.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gimage_flickerwd = this.GImage(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_flickerwd", "path", "doc/UI-Flicker_Watchdog_image.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gimage_packer = this.GImage(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gimage_packer", "path", "doc/UI-Packer_image.png", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
         // The bit-counter and grouping fields are disabled for editing and bounded to 0..255, so
         // any value written to them has to stay in that range.
-        this.ginteger_initial_off_bit_counter_value = (GInteger)this.GInteger((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_initial_off_bit_counter_value", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.ginteger_initial_off_bit_counter_value = this.GInteger(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_initial_off_bit_counter_value", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
         // Default 39 lies inside the 0..255 range, while 255 in the next field is the upper bound
         // itself.
-        this.ginteger_number_of_on_bits_grouped_together = (GInteger)this.GInteger((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_number_of_on_bits_grouped_together", "value", Integer.valueOf(39), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
-        this.ginteger_number_of_off_bits_grouped_together = (GInteger)this.GInteger((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_number_of_off_bits_grouped_together", "value", Integer.valueOf(255), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
-        this.ginteger_initial_on_bit_counter_value = (GInteger)this.GInteger((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_initial_on_bit_counter_value", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.ginteger_number_of_on_bits_grouped_together = this.GInteger(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_number_of_on_bits_grouped_together", "value", Integer.valueOf(39), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.ginteger_number_of_off_bits_grouped_together = this.GInteger(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_number_of_off_bits_grouped_together", "value", Integer.valueOf(255), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.ginteger_initial_on_bit_counter_value = this.GInteger(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_initial_on_bit_counter_value", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(255), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
         // The default equals maxValue, so a channel starts at the top of its 0..4095 intensity
         // range.
-        this.ginteger_channel_initial_intensity = (GInteger)this.GInteger((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_channel_initial_intensity", "value", Integer.valueOf(4095), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(4095), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.ginteger_channel_initial_intensity = this.GInteger(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_channel_initial_intensity", "value", Integer.valueOf(4095), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(4095), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
         // Disabled for editing, with range 0..1023 and default 0.
-        this.ginteger_linpres = (GInteger)this.GInteger((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_linpres", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(1023), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.ginteger_linpres = this.GInteger(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_linpres", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(1023), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
         // Each combo's value must match one of its options exactly, including case and spacing.
         // Every default here is the first option.
-        this.gcombo_output_passive_level_selection = (GCombo)this.GCombo((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output_passive_level_selection", "options", ScriptBytecodeAdapter.createList((Object[])new String[] { "Active High", "Active Low" }), "value", "Active High", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
-        this.gcombo_trigger_output_selection = (GCombo)this.GCombo((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_trigger_output_selection", "options", ScriptBytecodeAdapter.createList((Object[])new String[] { "Line 0", "Line 1" }), "value", "Line 0", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
-        this.gcombo_trigger_edge_selection = (GCombo)this.GCombo((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_trigger_edge_selection", "options", ScriptBytecodeAdapter.createList((Object[])new String[] { "Rising", "Falling" }), "value", "Rising", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
-        this.gcombo_output_characteristics = (GCombo)this.GCombo((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output_characteristics", "options", ScriptBytecodeAdapter.createList((Object[])new String[] { "Push Pull", "Open Drain" }), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.gcombo_output_passive_level_selection = this.GCombo(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output_passive_level_selection", "options", ScriptBytecodeAdapter.createList(new String[] { "Active High", "Active Low" }), "value", "Active High", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.gcombo_trigger_output_selection = this.GCombo(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_trigger_output_selection", "options", ScriptBytecodeAdapter.createList(new String[] { "Line 0", "Line 1" }), "value", "Line 0", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.gcombo_trigger_edge_selection = this.GCombo(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_trigger_edge_selection", "options", ScriptBytecodeAdapter.createList(new String[] { "Rising", "Falling" }), "value", "Rising", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.gcombo_output_characteristics = this.GCombo(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output_characteristics", "options", ScriptBytecodeAdapter.createList(new String[] { "Push Pull", "Open Drain" }), "value", "Push Pull", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
         // Uses the BigDecimal constant as default while the bounds are Integers, with a range of 0
         // to 1000000.
-        this.gfloat_desired_initial_linear_walk_time = (GFloat)this.GFloat((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_desired_initial_linear_walk_time", "value", $const$0, "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(1000000), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.gfloat_desired_initial_linear_walk_time = this.GFloat(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_desired_initial_linear_walk_time", "value", $const$0, "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(1000000), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
         // Disabled, so the actual walk time is not editable. Its default is Integer 0, unlike the
         // BigDecimal default of the desired time.
-        this.gfloat_actual_initial_linear_walk_time = (GFloat)this.GFloat((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_actual_initial_linear_walk_time", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(1000000), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
-        this.gcheck_enable_packer_selection = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_enable_packer_selection", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_flicker_watchdog_enable = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_flicker_watchdog_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_output_gating_enable = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_output_gating_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_trap_enable = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_trap_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_trigger_enable = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_trigger_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_forced_trigger_enable = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_forced_trigger_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gfloat_actual_initial_linear_walk_time = this.GFloat(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gfloat_actual_initial_linear_walk_time", "value", Integer.valueOf(0), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(1000000), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) }));
+        this.gcheck_enable_packer_selection = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_enable_packer_selection", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_flicker_watchdog_enable = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_flicker_watchdog_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_output_gating_enable = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_output_gating_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_trap_enable = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_trap_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_trigger_enable = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_trigger_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_forced_trigger_enable = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_forced_trigger_enable", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
         // Unlike the checks above, this one and the two below default to true.
-        this.gcheck_dimming_input_bypass = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_dimming_input_bypass", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_enable_channel = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_enable_channel", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
-        this.gcheck_output_enable = (GCheck)this.GCheck((Map<String, Object>)ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_output_enable", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_dimming_input_bypass = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_dimming_input_bypass", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_enable_channel = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_enable_channel", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
+        this.gcheck_output_enable = this.GCheck(ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_output_enable", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) }));
     }
     
     /**
@@ -145,7 +145,7 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(final String methodName, final Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
@@ -154,7 +154,7 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
      */
     public void this$dist$set$3(final String property, final Object newValue) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, (Class)PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { property }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { property }, new String[] { "", "" })));
     }
     
     /**
@@ -163,14 +163,14 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
      */
     public Object this$dist$get$3(final String property) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty((Class)PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString((Object)new GStringImpl(new Object[] { property }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { property }, new String[] { "", "" })));
     }
     @Override
     protected MetaClass $getStaticMetaClass() {
         // An instance of a subclass gets a metaclass for its own runtime class rather than the one
         // cached for this class.
         if (this.getClass() != PDM_BCCU_GUI.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // This is an unsynchronized lazy cache. If two threads race, both perform the lookup and
         // the last write wins.
