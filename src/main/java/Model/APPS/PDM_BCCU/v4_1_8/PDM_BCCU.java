@@ -188,7 +188,7 @@ public class PDM_BCCU
 
         // linpres depends on both the desired walk time and the fast clock. Both values are passed
         // in the list next to the closure, in the order the closure reads them.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[48].callCurrent(this, new WalkTimeRounding(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{(callSites[49].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, (GroovyObject) (callSites[50].callGroovyObjectGetProperty(this)), "value"))), (callSites[51].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, Actualfastclockfrequency, "value")))})), PDM_BCCU.class, (GroovyObject) (callSites[52].callGroovyObjectGetProperty(this)), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[48].callCurrent(this, new LinpresFromWalkTime(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{(callSites[49].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, (GroovyObject) (callSites[50].callGroovyObjectGetProperty(this)), "value"))), (callSites[51].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, Actualfastclockfrequency, "value")))})), PDM_BCCU.class, (GroovyObject) (callSites[52].callGroovyObjectGetProperty(this)), "value");
 
         // Shows the walk time that the rounded linpres actually produces, which can differ
         // slightly from the desired one.
@@ -199,7 +199,7 @@ public class PDM_BCCU
         // The four packer widgets below take their enabled state straight from
         // gcheck_enable_packer_selection. That value is passed through unconverted, so these
         // widgets receive whatever the checkbox holds.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[61].callCurrent(this, new OnBitsPackerEnabled(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{(callSites[62].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, (GroovyObject) (callSites[63].callGroovyObjectGetProperty(this)), "value")))})), PDM_BCCU.class, (GroovyObject) (callSites[64].callGroovyObjectGetProperty(this)), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[61].callCurrent(this, new OnBitCounterPackerEnabled(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{(callSites[62].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, (GroovyObject) (callSites[63].callGroovyObjectGetProperty(this)), "value")))})), PDM_BCCU.class, (GroovyObject) (callSites[64].callGroovyObjectGetProperty(this)), "enabled");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[65].callCurrent(this, new OffBitCounterPackerEnabled(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{(callSites[66].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PDM_BCCU.class, (GroovyObject) (callSites[67].callGroovyObjectGetProperty(this)), "value")))})), PDM_BCCU.class, (GroovyObject) (callSites[68].callGroovyObjectGetProperty(this)), "enabled");
 
@@ -1636,7 +1636,7 @@ public class PDM_BCCU
     /**
      * Computes ginteger_linpres from the desired walk time and the fast clock.
      */
-    class WalkTimeRounding
+    class LinpresFromWalkTime
             extends Closure
             implements GeneratedClosure {
 
@@ -1648,8 +1648,8 @@ public class PDM_BCCU
             __$swapInit();
         }
 
-        public WalkTimeRounding(Object _thisObject,
-                                 Object _owner) {
+        public LinpresFromWalkTime(Object _thisObject,
+                                    Object _owner) {
             super(_thisObject, _owner);
             getCallSiteArray();
         }
@@ -1669,7 +1669,7 @@ public class PDM_BCCU
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != WalkTimeRounding.class) {
+            if (this.getClass() != LinpresFromWalkTime.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
@@ -1699,7 +1699,7 @@ public class PDM_BCCU
         private static CallSiteArray createCallSiteArray() {
             String[] names = new String[8];
             createCallSiteNames(names);
-            return new CallSiteArray(WalkTimeRounding.class, names);
+            return new CallSiteArray(LinpresFromWalkTime.class, names);
         }
 
         private static CallSite[] getCallSiteArray() {
@@ -1747,7 +1747,7 @@ public class PDM_BCCU
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = getCallSiteArray();
-            // Inverse of WalkTimeRounding: linpres * 8192 / (fast clock * 1000). Rounding loss
+            // Inverse of LinpresFromWalkTime: linpres * 8192 / (fast clock * 1000). Rounding loss
             // shows up here. A desired value of 10 at a fast clock value of 8 gives linpres 10,
             // and 10 * 8192 / 8000 = 10.24. A fast clock value of zero reaches the division
             // unchanged.
@@ -1918,7 +1918,7 @@ public class PDM_BCCU
     /**
      * Returns gcheck_enable_packer_selection to enable the initial on bit counter.
      */
-    class OnBitsPackerEnabled
+    class OnBitCounterPackerEnabled
             extends Closure
             implements GeneratedClosure {
 
@@ -1930,8 +1930,8 @@ public class PDM_BCCU
             __$swapInit();
         }
 
-        public OnBitsPackerEnabled(Object _thisObject,
-                                    Object _owner) {
+        public OnBitCounterPackerEnabled(Object _thisObject,
+                                          Object _owner) {
             super(_thisObject, _owner);
             getCallSiteArray();
         }
@@ -1947,7 +1947,7 @@ public class PDM_BCCU
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != OnBitsPackerEnabled.class) {
+            if (this.getClass() != OnBitCounterPackerEnabled.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
@@ -1971,7 +1971,7 @@ public class PDM_BCCU
         private static CallSiteArray createCallSiteArray() {
             String[] names = new String[2];
             createCallSiteNames(names);
-            return new CallSiteArray(OnBitsPackerEnabled.class, names);
+            return new CallSiteArray(OnBitCounterPackerEnabled.class, names);
         }
 
         private static CallSite[] getCallSiteArray() {
