@@ -373,8 +373,8 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         super.addUriElementRangeConstraint(variable, o, o1);
     }
 
-    public GTab super$3$GTAb() {
-        return super.GTAb();
+    public GTab super$3$GTab() {
+        return super.GTab();
     }
 
     public GGroup super$3$GGroup() {
