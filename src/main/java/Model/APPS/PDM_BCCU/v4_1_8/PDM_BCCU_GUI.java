@@ -201,8 +201,8 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GIndexCombo(map);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) {
+        super.addIfAndOnlyIfConstraint(first, second);
     }
 
     public Cell super$3$__getInstanceLabelCell() {
@@ -213,12 +213,12 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String appVersion) {
+        return super.MRequiredApp(appName, label, mode, appVersion);
     }
 
     /**
@@ -241,28 +241,28 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.__getInfoMap();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list) {
-        super.addAllDifferentUriConstraint(list);
+    public void super$3$addAllDifferentUriConstraint(List groups) {
+        super.addAllDifferentUriConstraint(groups);
     }
 
     public GIndexGroup super$3$GIndexGroup(Map map) {
         return super.GIndexGroup(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object offset, Object condition) {
+        super.addLinearConstraint(first, second, offset, condition);
     }
 
-    public MF super$3$MF(Closure closure, Class c, List list) {
-        return super.MF(closure, c, list);
+    public MF super$3$MF(Closure closure, Class type, List dependencies) {
+        return super.MF(closure, type, dependencies);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String appVersion, Object extra) {
+        return super.MRequiredApp(appName, label, mode, appVersion, extra);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode) {
+        return super.MRequiredApp(appName, label, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -277,16 +277,16 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {
+        return super.MVirtualResourceGroup(name, uri, condition);
     }
 
     public GWidget super$3$ITab() {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll() {
@@ -297,8 +297,8 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     public GImage super$3$GImage() {
@@ -333,44 +333,44 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GLink(map);
     }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label) {
+        return super.MRequiredApp(appName, label);
     }
 
-    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
-        return super.MVirtualSignalRA(app, s);
+    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String name) {
+        return super.MVirtualSignalRA(app, name);
     }
 
     public MetaClass super$2$getMetaClass() {
         return super.getMetaClass();
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
-        super.addConnectionConstraint(o, o1, o2);
+    public void super$3$addConnectionConstraint(Object source, Object target, Object condition) {
+        super.addConnectionConstraint(source, target, condition);
     }
 
     public GRTF super$3$GRTF(Map map) {
         return super.GRTF(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
-        super.addLinearConstraint(variable, variable1, o);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object offset) {
+        super.addLinearConstraint(first, second, offset);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
-        super.addUriElementRangeConstraint(variable, o, o1);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object condition) {
+        super.addUriElementRangeConstraint(variable, range, condition);
     }
 
     public GTab super$3$GTab() {
@@ -389,8 +389,8 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     public MString super$3$__getInstanceLabel() {
@@ -405,20 +405,20 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GInterruptPrio();
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addRegisterBitFieldConstraint(group, s, o, o1);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value, Object condition) {
+        super.addRegisterBitFieldConstraint(group, field, value, condition);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     public MetaClass super$3$$getStaticMetaClass() {
@@ -429,21 +429,21 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GCheck(map);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object source, Object target) {
+        super.addConnectionConstraint(source, target);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+        return super.MVirtualResourceGroup(name, uri);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object required, Object exposed,
+            Object extra) {
+        return super.MVirtualSignal(group, name, signal, required, exposed, extra);
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addRegisterBitFieldConstraint(group, s, o);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value) {
+        super.addRegisterBitFieldConstraint(group, field, value);
     }
 
     public GLink super$3$GLink() {
@@ -458,8 +458,8 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GCheck();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List groups, Object condition) {
+        super.addAllDifferentUriConstraint(groups, condition);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -470,24 +470,24 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
-        return super.MVirtualSignal(group, o, o1, o2);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object required) {
+        return super.MVirtualSignal(group, name, signal, required);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object required, Object exposed) {
+        return super.MVirtualSignal(group, name, signal, required, exposed);
     }
 
-    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
-        return super.UriElementRange(variable, o);
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
+        return super.UriElementRange(variable, range);
     }
 
     public GGroup super$3$GGroup(Map map) {
         return super.GGroup(map);
     }
 
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
     public GLabel super$3$GLabel(Map map) {
@@ -498,20 +498,20 @@ public abstract class PDM_BCCU_GUI extends AppManifest {
         return super.GInteger();
     }
 
-    public MF super$3$MF(Closure closure, List list, Class c) {
-        return super.MF(closure, list, c);
+    public MF super$3$MF(Closure closure, List dependencies, Class type) {
+        return super.MF(closure, dependencies, type);
     }
 
     public GRTF super$3$GRTF() {
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
-        super.addUriElementRangeConstraint(variable, o);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range) {
+        super.addUriElementRangeConstraint(variable, range);
     }
 
     /**
