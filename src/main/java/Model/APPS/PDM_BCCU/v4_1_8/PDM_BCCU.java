@@ -857,14 +857,11 @@ public class PDM_BCCU
      * checked exception.
      */
     static Class loadClass(String name) {
-        Class clazz;
-
         try {
-            clazz = Class.forName(name);
-            return clazz;
+            return Class.forName(name);
         }
-        catch (ClassNotFoundException exec) {
-            throw new NoClassDefFoundError(exec.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -951,14 +948,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1033,14 +1027,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1114,14 +1105,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1195,14 +1183,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1273,14 +1258,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1354,14 +1336,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1435,14 +1414,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1519,14 +1495,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1621,14 +1594,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1712,14 +1682,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1802,14 +1769,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1903,14 +1867,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -1984,14 +1945,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2065,14 +2023,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2146,14 +2101,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2227,14 +2179,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2309,14 +2258,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2390,14 +2336,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2473,14 +2416,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -2555,14 +2495,11 @@ public class PDM_BCCU
         }
 
         static Class loadClass(String name) {
-            Class clazz;
-
             try {
-                clazz = Class.forName(name);
-                return clazz;
+                return Class.forName(name);
             }
-            catch (ClassNotFoundException exec) {
-                throw new NoClassDefFoundError(exec.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
