@@ -88,7 +88,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     public GWidget ITab() {
-        return GTab(new HashMap<>());
+        return GTab();
     }
 
     public GImage GImage(Map<String, Object> map) {
